@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {}
