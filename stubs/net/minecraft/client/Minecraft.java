@@ -11,7 +11,6 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public static class KeyboardHandler {
-		public boolean sendRepeatsToGui;
-		public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+		public void m_90926_(boolean repeats) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in. Keeps its saved data by name.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in. Keeps its effects by name.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in. Hands messages to their handlers here.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in. Binds menu types to their screens.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in. Opens a menu and its screen.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in. Keeps widgets and drawn text.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -24,7 +24,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_181908_() {}
 	public void m_7379_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_7856_() { f_97735_ = (854 - f_97726_) / 2; f_97736_ = (480 - f_97727_) / 2; }
+	public void m_7856_() {}
 	protected <W extends Button> W m_142416_(W widget) { widgets.add(widget); return widget; }
 	public static class Font {
 		public final List<String> drawn = new ArrayList<>();
