@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class HealthmenuMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -32,6 +33,10 @@ public class HealthmenuMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {
