@@ -60,6 +60,8 @@ public class CoreOfHealthTest {
 			assertEquals(level, press(0, true));
 		assertTrue(WorldVariables.get(player.f_19853_).dirty && !WorldVariables.get(null).dirty);
 		assertEquals(ItemStack.f_41583_, player.f_36096_.f_38839_.get(0).m_7993_());
+		press(0, true);
+		assertNotEquals(ItemStack.f_41583_, player.f_36096_.f_38839_.get(0).m_7993_());
 		assertEquals("Fitnes Man", press(1, false));
 		press(2, false);
 		assertEquals("No Level", press(1, false));

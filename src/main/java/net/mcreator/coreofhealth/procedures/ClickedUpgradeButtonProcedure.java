@@ -17,7 +17,8 @@ public class ClickedUpgradeButtonProcedure {
 			return;
 		// Slot 1 of the open menu must hold a health core part
 		if ((((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-				? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == CoreOfHealthModItems.HEALTHCOREPART) {
+				? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == CoreOfHealthModItems.HEALTHCOREPART
+				&& !CoreOfHealthModVariables.WorldVariables.get(world).healthCorelvl.equals("Fitnes Man")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
