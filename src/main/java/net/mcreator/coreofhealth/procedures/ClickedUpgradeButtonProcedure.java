@@ -16,7 +16,7 @@ public class ClickedUpgradeButtonProcedure {
 		if (entity == null)
 			return;
 		// Slot 1 of the open menu must hold a health core part
-		if ((((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 				? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == CoreOfHealthModItems.HEALTHCOREPART
 				&& !CoreOfHealthModVariables.WorldVariables.get(world).healthCorelvl.equals("Fitnes Man")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
